@@ -1,0 +1,5 @@
+(ns conjure.script.broken
+  (:require [conjure.script.missing]))
+
+(defn run [params]
+  params)

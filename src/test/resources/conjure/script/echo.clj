@@ -1,0 +1,5 @@
+(ns conjure.script.echo)
+
+(defn run [params]
+  (println "echo" params)
+  params)

@@ -1,0 +1,4 @@
+(ns conjure.script.norun)
+
+(defn- run [params]
+  (println "private run called"))
