@@ -46,10 +46,9 @@ public class execute__init
         // This means -main is variadic and receives every command-line argument.
         execute__init.mainArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args") }) }));
         execute__init.mainMeta = (AFn)RT.map(new Object[] {
-            RT.keyword((String)null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args") }) })),
-            RT.keyword((String)null, "line"), 5,
-            RT.keyword((String)null, "file"), "conjure/execute.clj" });
+            execute__init.arglistsKeyword, execute__init.mainArglists,
+            execute__init.lineKeyword, execute__init.mainLine,
+            execute__init.fileKeyword, "conjure/execute.clj" });
     }
     
     static {

@@ -79,51 +79,44 @@ public class execute_utils__init
         execute_utils__init.printUsageVar = (Var)RT.var("conjure.util.execute-utils", "print-usage");
         execute_utils__init.fileKeyword = (Keyword)RT.keyword((String)null, "file");
         execute_utils__init.lineKeyword = (Keyword)RT.keyword((String)null, "line");
-        // Each line number appears twice, here and inside the metadata map, so changing one means
-        // changing both. For print-usage both hold 4.
         execute_utils__init.printUsageLine = 4;
         execute_utils__init.arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
         // An arglists holding a single empty vector declares print-usage as taking no arguments.
         execute_utils__init.printUsageArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) }));
         execute_utils__init.printUsageMeta = (AFn)RT.map(new Object[] {
-            RT.keyword((String)null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[0]) })),
-            RT.keyword((String)null, "line"), 4,
-            RT.keyword((String)null, "file"), "conjure/util/execute_utils.clj" });
+            execute_utils__init.arglistsKeyword, execute_utils__init.printUsageArglists,
+            execute_utils__init.lineKeyword, execute_utils__init.printUsageLine,
+            execute_utils__init.fileKeyword, "conjure/util/execute_utils.clj" });
         execute_utils__init.printUnknownCommandVar = (Var)RT.var("conjure.util.execute-utils", "print-unknown-command");
         execute_utils__init.printUnknownCommandLine = 7;
         execute_utils__init.printUnknownCommandArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "command") }) }));
         execute_utils__init.printUnknownCommandMeta = (AFn)RT.map(new Object[] {
-            RT.keyword((String)null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "command") }) })),
-            RT.keyword((String)null, "line"), 7,
-            RT.keyword((String)null, "file"), "conjure/util/execute_utils.clj" });
+            execute_utils__init.arglistsKeyword, execute_utils__init.printUnknownCommandArglists,
+            execute_utils__init.lineKeyword, execute_utils__init.printUnknownCommandLine,
+            execute_utils__init.fileKeyword, "conjure/util/execute_utils.clj" });
         execute_utils__init.printInvalidScriptVar = (Var)RT.var("conjure.util.execute-utils", "print-invalid-script");
         execute_utils__init.printInvalidScriptLine = 11;
         execute_utils__init.printInvalidScriptArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "script-namespace") }) }));
         execute_utils__init.printInvalidScriptMeta = (AFn)RT.map(new Object[] {
-            RT.keyword((String)null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "script-namespace") }) })),
-            RT.keyword((String)null, "line"), 11,
-            RT.keyword((String)null, "file"), "conjure/util/execute_utils.clj" });
+            execute_utils__init.arglistsKeyword, execute_utils__init.printInvalidScriptArglists,
+            execute_utils__init.lineKeyword, execute_utils__init.printInvalidScriptLine,
+            execute_utils__init.fileKeyword, "conjure/util/execute_utils.clj" });
         execute_utils__init.runScriptVar = (Var)RT.var("conjure.util.execute-utils", "run-script");
         execute_utils__init.runScriptLine = 14;
         // run-script takes exactly two arguments, command and params.
         execute_utils__init.runScriptArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "command"), Symbol.intern((String)null, "params") }) }));
         execute_utils__init.runScriptMeta = (AFn)RT.map(new Object[] {
-            RT.keyword((String)null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "command"), Symbol.intern((String)null, "params") }) })),
-            RT.keyword((String)null, "line"), 14,
-            RT.keyword((String)null, "file"), "conjure/util/execute_utils.clj" });
+            execute_utils__init.arglistsKeyword, execute_utils__init.runScriptArglists,
+            execute_utils__init.lineKeyword, execute_utils__init.runScriptLine,
+            execute_utils__init.fileKeyword, "conjure/util/execute_utils.clj" });
         execute_utils__init.runArgsVar = (Var)RT.var("conjure.util.execute-utils", "run-args");
         execute_utils__init.runArgsLine = 26;
         // run-args takes one argument named args, not a variadic list.
         execute_utils__init.runArgsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "args") }) }));
         execute_utils__init.runArgsMeta = (AFn)RT.map(new Object[] {
-            RT.keyword((String)null, "arglists"),
-            PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "args") }) })),
-            RT.keyword((String)null, "line"), 26,
-            RT.keyword((String)null, "file"), "conjure/util/execute_utils.clj" });
+            execute_utils__init.arglistsKeyword, execute_utils__init.runArgsArglists,
+            execute_utils__init.lineKeyword, execute_utils__init.runArgsLine,
+            execute_utils__init.fileKeyword, "conjure/util/execute_utils.clj" });
     }
     
     static {
