@@ -2,7 +2,6 @@ package conjure;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -23,10 +22,10 @@ public final class execute$loading__4784__auto__ extends AFunction
     @Override
     public Object invoke() {
         // Namespaces required from here load through the class loader of this namespace.
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[] { Compiler.LOADER, this.getClass().getClassLoader() }));
+        Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] { Compiler.LOADER, this.getClass().getClassLoader() }));
         try {
-            ((IFn)execute$loading__4784__auto__.referVar.getRawRoot()).invoke((Object)execute$loading__4784__auto__.clojureCoreSymbol);
-            return ((IFn)execute$loading__4784__auto__.requireVar.getRawRoot()).invoke((Object)execute$loading__4784__auto__.executeUtilsSymbol);
+            ((IFn)execute$loading__4784__auto__.referVar.getRawRoot()).invoke(execute$loading__4784__auto__.clojureCoreSymbol);
+            return ((IFn)execute$loading__4784__auto__.requireVar.getRawRoot()).invoke(execute$loading__4784__auto__.executeUtilsSymbol);
         }
         finally {
             Var.popThreadBindings();

@@ -24,7 +24,7 @@ public class execute
         toStringVar = Var.internPrivate("conjure.execute", "-toString");
         hashCodeVar = Var.internPrivate("conjure.execute", "-hashCode");
         cloneVar = Var.internPrivate("conjure.execute", "-clone");
-        ((IFn)RT.var("clojure.core", "load")).invoke("/conjure/execute");
+        RT.var("clojure.core", "load").invoke("/conjure/execute");
     }
     
     @Override
@@ -102,7 +102,7 @@ public class execute
             // There is no fallback for main. It fails before any argument is looked at.
             throw new UnsupportedOperationException("conjure.execute/-main not defined");
         }
-        ((IFn)fn__).applyTo(RT.seq((Object)args));
+        ((IFn)fn__).applyTo(RT.seq(args));
     }
     
     // Rethrows any throwable without declaring it.

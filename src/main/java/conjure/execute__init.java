@@ -28,8 +28,8 @@ public class execute__init
      * is set before the root is bound.
      */
     public static void load() {
-        ((IFn)execute__init.inNsVar.getRawRoot()).invoke((Object)execute__init.nsSymbol);
-        ((IFn)new execute$loading__4784__auto__()).invoke();
+        ((IFn)execute__init.inNsVar.getRawRoot()).invoke(execute__init.nsSymbol);
+        new execute$loading__4784__auto__().invoke();
         final Var mainVar = execute__init.mainVar;
         mainVar.setMeta((IPersistentMap)execute__init.mainMeta);
         mainVar.bindRoot(new execute$_main());

@@ -2,7 +2,6 @@ package conjure.util;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -20,9 +19,9 @@ public final class execute_utils$loading__4784__auto__ extends AFunction
     
     @Override
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[] { Compiler.LOADER, this.getClass().getClassLoader() }));
+        Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] { Compiler.LOADER, this.getClass().getClassLoader() }));
         try {
-            return ((IFn)execute_utils$loading__4784__auto__.referVar.getRawRoot()).invoke((Object)execute_utils$loading__4784__auto__.clojureCoreSymbol);
+            return ((IFn)execute_utils$loading__4784__auto__.referVar.getRawRoot()).invoke(execute_utils$loading__4784__auto__.clojureCoreSymbol);
         }
         finally {
             Var.popThreadBindings();

@@ -15,6 +15,6 @@ public final class execute_utils$print_invalid_script extends AFunction
     
     @Override
     public Object invoke(final Object scriptNamespace) {
-        return ((IFn)execute_utils$print_invalid_script.printlnVar.getRawRoot()).invoke((Object)"Invalid script:", scriptNamespace, (Object)"has no public run function.");
+        return ((IFn)execute_utils$print_invalid_script.printlnVar.getRawRoot()).invoke("Invalid script:", scriptNamespace, "has no public run function.");
     }
 }

@@ -16,7 +16,7 @@ public final class execute_utils$print_unknown_command extends AFunction
     
     @Override
     public Object invoke(final Object command) {
-        ((IFn)execute_utils$print_unknown_command.printlnVar.getRawRoot()).invoke((Object)"Unknown command:", command);
+        ((IFn)execute_utils$print_unknown_command.printlnVar.getRawRoot()).invoke("Unknown command:", command);
         return ((IFn)execute_utils$print_unknown_command.printUsageVar.getRawRoot()).invoke();
     }
 }

@@ -15,7 +15,7 @@ public final class execute_utils$print_usage extends AFunction
     
     @Override
     public Object invoke() {
-        return ((IFn)execute_utils$print_usage.printlnVar.getRawRoot()).invoke((Object)("Usage: java conjure.execute <command> [params...]\n"
-            + "Requires the script namespace conjure.script.<command> from the classpath and calls its run function with the list of params."));
+        return ((IFn)execute_utils$print_usage.printlnVar.getRawRoot()).invoke("Usage: java conjure.execute <command> [params...]\n"
+            + "Requires the script namespace conjure.script.<command> from the classpath and calls its run function with the list of params.");
     }
 }

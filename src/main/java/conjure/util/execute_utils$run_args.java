@@ -19,6 +19,6 @@ public final class execute_utils$run_args extends AFunction
         if (RT.seq(args) == null) {
             return ((IFn)execute_utils$run_args.printUsageVar.getRawRoot()).invoke();
         }
-        return ((IFn)execute_utils$run_args.runScriptVar.getRawRoot()).invoke(RT.first(args), (Object)RT.more(args));
+        return ((IFn)execute_utils$run_args.runScriptVar.getRawRoot()).invoke(RT.first(args), RT.more(args));
     }
 }

@@ -23,7 +23,7 @@ public final class execute_utils$run_script extends AFunction
     
     @Override
     public Object invoke(final Object command, final Object params) {
-        final Object scriptNamespace = Symbol.intern((String)null, "conjure.script." + command);
+        final Object scriptNamespace = Symbol.intern(null, "conjure.script." + command);
         try {
             ((IFn)execute_utils$run_script.requireVar.getRawRoot()).invoke(scriptNamespace);
         }
@@ -35,7 +35,7 @@ public final class execute_utils$run_script extends AFunction
             }
             return ((IFn)execute_utils$run_script.printUnknownCommandVar.getRawRoot()).invoke(command);
         }
-        final Object run = ((IFn)((IFn)execute_utils$run_script.nsPublicsVar.getRawRoot()).invoke(scriptNamespace)).invoke((Object)execute_utils$run_script.runSymbol);
+        final Object run = ((IFn)((IFn)execute_utils$run_script.nsPublicsVar.getRawRoot()).invoke(scriptNamespace)).invoke(execute_utils$run_script.runSymbol);
         if (run == null) {
             return ((IFn)execute_utils$run_script.printInvalidScriptVar.getRawRoot()).invoke(scriptNamespace);
         }

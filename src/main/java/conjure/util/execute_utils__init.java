@@ -48,8 +48,8 @@ public class execute_utils__init
      * metadata is attached before the function is bound as its root value.
      */
     public static void load() {
-        ((IFn)execute_utils__init.inNsVar.getRawRoot()).invoke((Object)execute_utils__init.nsSymbol);
-        ((IFn)new execute_utils$loading__4784__auto__()).invoke();
+        ((IFn)execute_utils__init.inNsVar.getRawRoot()).invoke(execute_utils__init.nsSymbol);
+        new execute_utils$loading__4784__auto__().invoke();
         final Var printUsageVar = execute_utils__init.printUsageVar;
         printUsageVar.setMeta((IPersistentMap)execute_utils__init.printUsageMeta);
         printUsageVar.bindRoot(new execute_utils$print_usage());
